@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.util;
+
+public class Vector {
+	public double x, y, z;
+}
