@@ -33,6 +33,7 @@ public class WitherBow extends JavaPlugin implements Listener {
 	}
 
 	public void onEnable(){
+		plugin = this;
 		// Registers this class so onBowShoot receives bow events.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);
 		List<String> lore = new ArrayList<String>();
