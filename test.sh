@@ -1,9 +1,10 @@
 #!/bin/sh -e
-# Checks that a Wither Bow shot fires a wither skull, then asks for more once the skulls run out.
+# Checks that Wither Bow shots use up a stack of wither skulls, then ask for more.
 mvn -q -B package
-out=$(java -cp target/classes Example 1 2)
+out=$(java -cp target/classes Example 2 3)
 echo "$out"
 if [ "$out" = "launched WitherSkull
+launched WitherSkull
 You need more wither skulls!" ]; then
 	echo "1 passed, 0 failed"
 else

@@ -2,9 +2,8 @@
 package org.bukkit.entity;
 
 import lombok.*;
-import org.bukkit.util.Vector;
 
 @Getter @Setter
 public class Entity {
-	private Vector velocity;
+	private Object velocity;
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package org.bukkit.inventory;
 
-import java.util.ArrayList;
+import java.util.*;
 
 public class PlayerInventory extends ArrayList<ItemStack> {
 	public ItemStack getItemInHand(){
@@ -14,5 +14,14 @@ public class PlayerInventory extends ArrayList<ItemStack> {
 
 	public void removeItem(ItemStack item){
 		remove(item);
+	}
+
+	// Like items stack, so only an exact count matches.
+	public boolean contains(Object item){
+		return Collections.frequency(this, item) == 1;
+	}
+
+	public boolean containsAtLeast(ItemStack item, int amount){
+		return Collections.frequency(this, item) >= amount;
 	}
 }

@@ -62,7 +62,7 @@ public class WitherBow extends JavaPlugin implements Listener {
             // Any held item whose display name contains "Wither" counts, not only the bow built in
             // onEnable.
             if ((p.getInventory().getItemInHand().getItemMeta().getDisplayName().contains("Wither"))){
-            	if (p.getInventory().contains(witherskull)){
+            	if (p.getInventory().containsAtLeast(witherskull, 1)){
                 e.setCancelled(true);//Cancel normal arrow shoot event.
                 WitherSkull skull = p.launchProjectile(WitherSkull.class);
                 // Copying the arrow's velocity carries the bow's draw strength and aim over to the
@@ -91,6 +91,6 @@ public class WitherBow extends JavaPlugin implements Listener {
 		if(cmd.getName().equalsIgnoreCase("witherbow")){
 			p.getInventory().addItem(bow);
 		}
-		return false;
+		return true;
 	}
 }
