@@ -39,10 +39,10 @@ public class WitherBow extends JavaPlugin implements Listener {
 		List<String> lore = new ArrayList<String>();
 		lore.add(ChatColor.LIGHT_PURPLE + "Shoots Wither Skulls!");
 		bow = new ItemStack(Material.BOW);
-		ItemMeta bow1 = bow.getItemMeta();
-		bow1.setLore(lore);
-		bow1.setDisplayName(ChatColor.DARK_PURPLE + "Wither Bow");
-		bow.setItemMeta(bow1);
+		ItemMeta meta = bow.getItemMeta();
+		meta.setLore(lore);
+		meta.setDisplayName(ChatColor.DARK_PURPLE + "Wither Bow");
+		bow.setItemMeta(meta);
 
 	}
 
